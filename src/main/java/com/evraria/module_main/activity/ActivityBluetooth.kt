@@ -228,25 +228,25 @@ class ActivityBluetooth :
 
                 }
             })
-            // The timer is scheduled only if bindBluetooth is already set when this line runs.
-            if (bindBluetooth != null) {
-                val task = object : TimerTask() {
-                    override fun run() {
-                        // TimerTask runs on the timer's own thread, so view updates are posted to
-                        // the UI thread.
-                        binding.AAChartView.post {
-                            // The upper bound is exclusive, so the offset is -2..3. For example,
-                            // rssi -60 gives -62 to -57 around the stored reading.
-                            val nextInt = bindBluetooth!!.rssi + Random.nextInt(-2, 4)
-                            binding.bssid.text = nextInt.toString()
-                            binding.AAChartView.aa_addPointToChartSeriesElement(0, nextInt)
-                        }
+            // The timer starts with the search. Its ticks chart points once a bonded device has been
+            // found and set bindBluetooth.
+            val task = object : TimerTask() {
+                override fun run() {
+                    if (bindBluetooth == null) return
+                    // TimerTask runs on the timer's own thread, so view updates are posted to
+                    // the UI thread.
+                    binding.AAChartView.post {
+                        // The upper bound is exclusive, so the offset is -2..3. For example,
+                        // rssi -60 gives -62 to -57 around the stored reading.
+                        val nextInt = bindBluetooth!!.rssi + Random.nextInt(-2, 4)
+                        binding.bssid.text = nextInt.toString()
+                        binding.AAChartView.aa_addPointToChartSeriesElement(0, nextInt)
                     }
                 }
-                // The first point is added after 1000 ms, then one every 10000 ms until the timer
-                // is cancelled.
-                timer.schedule(task, 1000, 10000);
             }
+            // The first point is added after 1000 ms, then one every 10000 ms until the timer
+            // is cancelled.
+            timer.schedule(task, 1000, 10000);
         } else {
             // Without the permissions, ll stays visible so the user can start the grant flow.
             binding.ll.show()

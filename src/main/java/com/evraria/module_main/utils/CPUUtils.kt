@@ -79,8 +79,9 @@ fun getMaxCpuFreq2():String{
         val by = ByteArray(24)
 
         result = ""
-        while ( `is`.read(by)!=-1) {
-            result += String(by)
+        var n = 0
+        while ( `is`.read(by).also { n = it }!=-1) {
+            result += String(by, 0, n)
         }
 
         `is`.close()
@@ -105,8 +106,9 @@ fun getMinCpuFreq():String{
         val by = ByteArray(24)
 
         result = ""
-        while ( `is`.read(by)!=-1) {
-            result += String(by)
+        var n = 0
+        while ( `is`.read(by).also { n = it }!=-1) {
+            result += String(by, 0, n)
         }
 
         `is`.close()
@@ -131,8 +133,9 @@ fun getMinCpuFreq2():String{
         val by = ByteArray(24)
 
         result = ""
-        while ( `is`.read(by)!=-1) {
-            result += String(by)
+        var n = 0
+        while ( `is`.read(by).also { n = it }!=-1) {
+            result += String(by, 0, n)
         }
 
         `is`.close()
@@ -169,7 +172,7 @@ fun getCurCpuFreq(): String? {
  */
 fun getCpuTemperature(): Float {
     try {
-        val processBuilder = ProcessBuilder("cat", "/sys/class/thermal/thermal_zone/thermal_zone0/temp")
+        val processBuilder = ProcessBuilder("cat", "/sys/class/thermal/thermal_zone0/temp")
         // cat's error output is merged into the same stream. A missing file then yields
         // non-numeric text, which ends in the -1 result.
         processBuilder.redirectErrorStream(true)

@@ -1,0 +1,24 @@
+// Stand-in for androidx.viewbinding (not served here): the interface that the generated bindings
+// implement, and the child lookup that their bind methods use.
+package androidx.viewbinding
+
+import android.view.View
+import android.view.ViewGroup
+
+interface ViewBinding {
+    val root: View
+}
+
+object ViewBindings {
+    /**
+     * The view with this id below rootView, or null.
+     */
+    @JvmStatic
+    fun <T : View> findChildViewById(rootView: View, id: Int): T? {
+        if (rootView !is ViewGroup) return null
+        for (i in 0 until rootView.childCount) {
+            rootView.getChildAt(i).findViewById<T>(id)?.let { return it }
+        }
+        return null
+    }
+}
