@@ -22,13 +22,15 @@ object XXPermissions {
     }
 
     /**
-     * Asks the system for the permissions and calls back with whether all of them were granted.
+     * Asks the system for the permissions not yet granted and calls back with whether all of them
+     * were granted.
      */
     @JvmStatic
     fun request(activity: ComponentActivity, permissions: List<String>, callback: (Boolean) -> Unit) {
+        val missing = permissions.filter { !isGranted(activity, listOf(it)) }
         activity.activityResultRegistry.register(
             "XXPermissions", ActivityResultContracts.RequestMultiplePermissions()
-        ) { result -> callback(permissions.all { result[it] == true }) }
-            .launch(permissions.toTypedArray())
+        ) { result -> callback(missing.all { result[it] == true }) }
+            .launch(missing.toTypedArray())
     }
 }
