@@ -93,6 +93,12 @@ class ActivityBluetooth :
 
     private val timer = Timer()
 
+    // The timer lives as long as the screen: leaving it stops the polling thread.
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
+    }
+
     override fun initView() {
         //厂商与系统版本
         binding.phoneName.text = DeviceInfoUtils.getDeviceManufacturer()

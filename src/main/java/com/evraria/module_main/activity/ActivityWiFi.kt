@@ -104,6 +104,12 @@ class ActivityWiFi : BaseViewModelActivity<ActivityWifiBinding, BaseViewModel>()
         }
     }
 
+    // The timer lives as long as the screen: leaving it stops the polling thread.
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
+    }
+
     @Suppress("DEPRECATION")
     private fun getCurrentWifiInfo(): WifiInfo? {
         val wifiManager =

@@ -31,7 +31,7 @@ fun getCpuName(): String? {
     try {
         val fr = FileReader("/proc/cpuinfo")
         val br = BufferedReader(fr)
-        val text = br.readLine()
+        val text = br.use { it.readLine() }
         // Splits on the first colon and the whitespace after it. limit = 2 keeps any later colons
         // inside the value.
         val array = text.split(":\\s+".toRegex(), limit = 2).toTypedArray()
@@ -80,11 +80,12 @@ fun getMaxCpuFreq2():String{
 
         result = ""
         var n = 0
-        while ( `is`.read(by).also { n = it }!=-1) {
-            result += String(by, 0, n)
+        `is`.use {
+            while ( `is`.read(by).also { n = it }!=-1) {
+                result += String(by, 0, n)
+            }
         }
-
-        `is`.close()
+        process.destroy()
     } catch (ex: IOException) {
         ex.printStackTrace()
         result = "N/A"
@@ -107,11 +108,12 @@ fun getMinCpuFreq():String{
 
         result = ""
         var n = 0
-        while ( `is`.read(by).also { n = it }!=-1) {
-            result += String(by, 0, n)
+        `is`.use {
+            while ( `is`.read(by).also { n = it }!=-1) {
+                result += String(by, 0, n)
+            }
         }
-
-        `is`.close()
+        process.destroy()
     } catch (ex: IOException) {
         ex.printStackTrace()
         result = "N/A"
@@ -134,11 +136,12 @@ fun getMinCpuFreq2():String{
 
         result = ""
         var n = 0
-        while ( `is`.read(by).also { n = it }!=-1) {
-            result += String(by, 0, n)
+        `is`.use {
+            while ( `is`.read(by).also { n = it }!=-1) {
+                result += String(by, 0, n)
+            }
         }
-
-        `is`.close()
+        process.destroy()
     } catch (ex: IOException) {
         ex.printStackTrace()
         result = "N/A"
@@ -156,7 +159,7 @@ fun getCurCpuFreq(): String? {
     try {
         val fr = FileReader("/sys/devices/system/cpu/cpu0/cpufreq/scaling_cur_freq")
         val br = BufferedReader(fr)
-        val text = br.readLine()
+        val text = br.use { it.readLine() }
         result = text.trim()
     } catch (e: FileNotFoundException) {
         e.printStackTrace()
@@ -180,6 +183,7 @@ fun getCpuTemperature(): Float {
         val reader = BufferedReader(InputStreamReader(process.inputStream))
         val temperatureString = reader.readLine()
         reader.close()
+        process.destroy()
         // The sysfs value is in millidegrees Celsius. For example, 45000 becomes 45.0.
         return temperatureString.toFloat()/1000
     } catch (ioException: IOException) {
