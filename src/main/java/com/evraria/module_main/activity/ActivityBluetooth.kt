@@ -77,12 +77,12 @@ class ActivityBluetooth :
                         }
                     }
                 }
-            BluetoothAdapter1(bindViewConfig).also { adapter ->
+            BluetoothDeviceAdapter(bindViewConfig).also { adapter ->
                 this.adapter = adapter
                 adapter.refreshData(list)
                 adapter.obDataList.observe(
                     this@ActivityBluetooth, Observer(
-                        BluetoothAdapter1LayoutManager(
+                        BluetoothDeviceLayoutObserver(
                             this, bindViewConfig
                         )
                     )

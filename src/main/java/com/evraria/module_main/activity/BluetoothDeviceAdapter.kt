@@ -11,7 +11,7 @@ import com.evraria.module_main.databinding.ItemMianBluetoothRvBinding
  * Item layout comes from ItemMianBluetoothRvBinding. Binding is delegated to the onBindView block
  * in adapterConfig.
  */
-class BluetoothAdapter1(private val adapterConfig: BindViewAdapterConfig<SearchResult, ItemMianBluetoothRvBinding>) :
+class BluetoothDeviceAdapter(private val adapterConfig: BindViewAdapterConfig<SearchResult, ItemMianBluetoothRvBinding>) :
     BaseRvAdapter<SearchResult, ItemMianBluetoothRvBinding>() {
     /**
      * inflate the item ViewBinding

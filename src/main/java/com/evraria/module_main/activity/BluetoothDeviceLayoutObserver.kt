@@ -9,16 +9,16 @@ import com.evraria.module_main.databinding.ItemMianBluetoothRvBinding
 /**
  * Called with each obDataList value to choose the RecyclerView's layout manager.
  */
-class BluetoothAdapter1LayoutManager(
-    private val thisBindAdapter: RecyclerView,
+class BluetoothDeviceLayoutObserver(
+    private val recyclerView: RecyclerView,
     private val adapterConfig: BindViewAdapterConfig<SearchResult, ItemMianBluetoothRvBinding>
 ) : (Boolean?) -> Unit {
     override fun invoke(isRefresh: Boolean?) {
         // false selects a plain LinearLayoutManager. true or null selects the config's
         // layoutManger, falling back to linear if it is unset.
-        thisBindAdapter.layoutManager = if (isRefresh == false)
-            LinearLayoutManager(thisBindAdapter.context)
+        recyclerView.layoutManager = if (isRefresh == false)
+            LinearLayoutManager(recyclerView.context)
         else adapterConfig.layoutManger
-            ?: LinearLayoutManager(thisBindAdapter.context)
+            ?: LinearLayoutManager(recyclerView.context)
     }
 }
