@@ -20,17 +20,7 @@ class BluetoothDeviceAdapter(private val adapterConfig: BindViewAdapterConfig<Se
         viewType: Int,
         from: LayoutInflater,
         parent: ViewGroup
-    ) = ItemMianBluetoothRvBinding::class.java.getMethod(
-        "inflate",
-        LayoutInflater::class.java,
-        ViewGroup::class.java,
-        Boolean::class.java
-    ).invoke(
-        null,
-        LayoutInflater.from(context),
-        parent,
-        false
-    ) as ItemMianBluetoothRvBinding
+    ) = ItemMianBluetoothRvBinding.inflate(LayoutInflater.from(context), parent, false)
 
     /**
      * bind the item data
