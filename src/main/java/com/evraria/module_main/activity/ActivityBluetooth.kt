@@ -1,5 +1,6 @@
 package com.evraria.module_main.activity
 
+import android.bluetooth.BluetoothDevice
 import android.content.Intent
 import android.os.Build
 import androidx.lifecycle.Observer
@@ -43,15 +44,15 @@ class ActivityBluetooth :
     /**
      * The bonded device most recently reported by a search. Its rssi seeds the chart updates.
      */
-    var bindBluetooth: SearchResult? = null
+    var bondedDevice: SearchResult? = null
 
-    val searchResultList1: MutableList<SearchResult> = ArrayList()
+    val searchResultList: MutableList<SearchResult> = ArrayList()
 
     /**
      * Built on first access. It attaches itself to binding.rv and observes obDataList so the
      * layout manager is swapped whenever the list is refreshed.
      */
-    val adapter1: BaseRvAdapter<SearchResult, ItemMianBluetoothRvBinding> by lazy {
+    val deviceAdapter: BaseRvAdapter<SearchResult, ItemMianBluetoothRvBinding> by lazy {
         binding.rv.run {
             val list = arrayListOf<SearchResult>()
             val bindViewConfig =
@@ -104,23 +105,23 @@ class ActivityBluetooth :
         binding.phoneName.text = DeviceInfoUtils.getDeviceManufacturer()
         binding.phoneIp.text = "Android版本: ${DeviceInfoUtils.getDeviceAndroidVersion()}"
 
-        val list = arrayListOf<Pair<String, String>>()
+        val permissionRationales = arrayListOf<Pair<String, String>>()
         // From API 31 scanning needs the Bluetooth runtime permissions. Below that it needs
         // location permission instead.
-        if (Build.VERSION.SDK_INT >= 31) {
-            list.add(Permission.BLUETOOTH_SCAN to "需要蓝牙权限以提供蓝牙查找相关功能")
-            list.add(Permission.BLUETOOTH_ADVERTISE to "需要蓝牙权限以提供蓝牙查找相关功能")
-            list.add(Permission.BLUETOOTH_CONNECT to "需要蓝牙权限以提供蓝牙查找相关功能")
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            permissionRationales.add(Permission.BLUETOOTH_SCAN to "需要蓝牙权限以提供蓝牙查找相关功能")
+            permissionRationales.add(Permission.BLUETOOTH_ADVERTISE to "需要蓝牙权限以提供蓝牙查找相关功能")
+            permissionRationales.add(Permission.BLUETOOTH_CONNECT to "需要蓝牙权限以提供蓝牙查找相关功能")
         } else {
             // Location permissions are requested with an empty rationale text.
-            list.add(Permission.ACCESS_COARSE_LOCATION to "")
-            list.add(Permission.ACCESS_FINE_LOCATION to "")
+            permissionRationales.add(Permission.ACCESS_COARSE_LOCATION to "")
+            permissionRationales.add(Permission.ACCESS_FINE_LOCATION to "")
         }
 
         //经典蓝牙与低功耗蓝牙
         val client = BluetoothClient(this)
-        binding.rv.adapter = adapter1
-        adapter1.refreshData(searchResultList1)
+        binding.rv.adapter = deviceAdapter
+        deviceAdapter.refreshData(searchResultList)
 
 
         // The series is seeded with seven zero points so the area chart has a baseline before any
@@ -141,10 +142,10 @@ class ActivityBluetooth :
 
         // Permissions are asked for on every tap. The search runs only after they are granted.
         binding.scan.setOnClickListener {
-            requestPermission(list) {
+            requestPermission(permissionRationales) {
                 binding.ll.hide()
                 // Clearing first keeps devices from an earlier search out of the new list.
-                searchResultList1.clear()
+                searchResultList.clear()
                 // The classic and BLE phases are each limited to 15000 ms.
                 val request = SearchRequest.Builder().searchBluetoothClassicDevice(15000)
                     .searchBluetoothLeDevice(
@@ -160,13 +161,13 @@ class ActivityBluetooth :
                         if (device.name == "NULL") return
                         // A report equal to one already listed is dropped, so repeated
                         // advertisements don't duplicate rows.
-                        if (!searchResultList1.contains(device)) {
-                            searchResultList1.add(device)
-                            adapter1.notifyDataSetChanged()
+                        if (!searchResultList.contains(device)) {
+                            searchResultList.add(device)
+                            deviceAdapter.notifyDataSetChanged()
 
                             //查找已绑定的蓝牙设备
-                            if (device.device.bondState == 12) {
-                                bindBluetooth = device
+                            if (device.device.bondState == BluetoothDevice.BOND_BONDED) {
+                                bondedDevice = device
                                 binding.bssid.text = device.rssi.toString()
                                 binding.ipString.text = device.address
                                 binding.bluetoothName.text = device.name
@@ -187,20 +188,20 @@ class ActivityBluetooth :
 
 
         //如果已经授予了蓝牙相关权限
-        val arr = ArrayList<String>()
-        // Same permission set as list, without rationales, used for a silent check at start-up.
-        if (Build.VERSION.SDK_INT >= 31) {
-            arr.add(Permission.BLUETOOTH_SCAN)
-            arr.add(Permission.BLUETOOTH_ADVERTISE)
-            arr.add(Permission.BLUETOOTH_CONNECT)
+        val permissions = ArrayList<String>()
+        // The same permissions without their rationales, for a silent check at start-up.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            permissions.add(Permission.BLUETOOTH_SCAN)
+            permissions.add(Permission.BLUETOOTH_ADVERTISE)
+            permissions.add(Permission.BLUETOOTH_CONNECT)
         } else {
-            arr.add(Permission.ACCESS_COARSE_LOCATION)
-            arr.add(Permission.ACCESS_FINE_LOCATION)
+            permissions.add(Permission.ACCESS_COARSE_LOCATION)
+            permissions.add(Permission.ACCESS_FINE_LOCATION)
         }
         // If the permissions were already granted, the search starts at once without prompting.
-        if (XXPermissions.isGranted(this, arr)) {
+        if (XXPermissions.isGranted(this, permissions)) {
             binding.ll.hide()
-            searchResultList1.clear()
+            searchResultList.clear()
             val request = SearchRequest.Builder().searchBluetoothClassicDevice(15000)
                 .searchBluetoothLeDevice(
                     15000
@@ -212,13 +213,13 @@ class ActivityBluetooth :
 
                 override fun onDeviceFounded(device: SearchResult) {
                     if (device.name == "NULL") return
-                    if (!searchResultList1.contains(device)) {
-                        searchResultList1.add(device)
-                        adapter1.notifyDataSetChanged()
+                    if (!searchResultList.contains(device)) {
+                        searchResultList.add(device)
+                        deviceAdapter.notifyDataSetChanged()
 
                         //查找已绑定的蓝牙设备
-                        if (device.device.bondState == 12) {
-                            bindBluetooth = device
+                        if (device.device.bondState == BluetoothDevice.BOND_BONDED) {
+                            bondedDevice = device
                             binding.bssid.text = device.rssi.toString()
                             binding.ipString.text = device.address
                             binding.bluetoothName.text = device.name
@@ -235,24 +236,24 @@ class ActivityBluetooth :
                 }
             })
             // The timer starts with the search. Its ticks chart points once a bonded device has been
-            // found and set bindBluetooth.
+            // found and set bondedDevice.
             val task = object : TimerTask() {
                 override fun run() {
-                    if (bindBluetooth == null) return
+                    if (bondedDevice == null) return
                     // TimerTask runs on the timer's own thread, so view updates are posted to
                     // the UI thread.
                     binding.AAChartView.post {
                         // The upper bound is exclusive, so the offset is -2..3. For example,
                         // rssi -60 gives -62 to -57 around the stored reading.
-                        val nextInt = bindBluetooth!!.rssi + Random.nextInt(-2, 4)
-                        binding.bssid.text = nextInt.toString()
-                        binding.AAChartView.aa_addPointToChartSeriesElement(0, nextInt)
+                        val rssi = bondedDevice!!.rssi + Random.nextInt(-2, 4)
+                        binding.bssid.text = rssi.toString()
+                        binding.AAChartView.aa_addPointToChartSeriesElement(0, rssi)
                     }
                 }
             }
             // The first point is added after 1000 ms, then one every 10000 ms until the timer
             // is cancelled.
-            timer.schedule(task, 1000, 10000);
+            timer.schedule(task, 1000, 10000)
         } else {
             // Without the permissions, ll stays visible so the user can start the grant flow.
             binding.ll.show()
@@ -260,8 +261,8 @@ class ActivityBluetooth :
 
         // Same flow as scan, except the list is cleared before ll is hidden.
         binding.bt.setOnClickListener {
-            requestPermission(list) {
-                searchResultList1.clear()
+            requestPermission(permissionRationales) {
+                searchResultList.clear()
                 binding.ll.hide()
                 val request = SearchRequest.Builder().searchBluetoothClassicDevice(15000)
                     .searchBluetoothLeDevice(
@@ -274,13 +275,13 @@ class ActivityBluetooth :
 
                     override fun onDeviceFounded(device: SearchResult) {
                         if (device.name == "NULL") return
-                        if (!searchResultList1.contains(device)) {
-                            searchResultList1.add(device)
-                            adapter1.notifyDataSetChanged()
+                        if (!searchResultList.contains(device)) {
+                            searchResultList.add(device)
+                            deviceAdapter.notifyDataSetChanged()
 
                             //查找已绑定的蓝牙设备
-                            if (device.device.bondState == 12) {
-                                bindBluetooth = device
+                            if (device.device.bondState == BluetoothDevice.BOND_BONDED) {
+                                bondedDevice = device
                                 binding.bssid.text = device.rssi.toString()
                                 binding.ipString.text = device.address
                                 binding.bluetoothName.text = device.name
