@@ -56,7 +56,7 @@ class ActivityWiFi : BaseViewModelActivity<ActivityWifiBinding, BaseViewModel>()
             // WifiInfo.ipAddress holds the low byte as the first octet. For example, 0x0100A8C0
             // gives 192.168.0.1.
             val ip = "${ipAddress and 0xFF}.${(ipAddress shr 8) and 0xFF}.${(ipAddress shr 16) and 0xFF}.${(ipAddress shr 24) and 0xFF}"
-            val gateway = "${ipAddress and 0xFF}.${(ipAddress shr 8) and 0xFF}.${(ipAddress shr 16) and 0xFF}.${1}"
+            val gateway = "${ipAddress and 0xFF}.${(ipAddress shr 8) and 0xFF}.${(ipAddress shr 16) and 0xFF}.1"
             val rssi = wifiInfo.rssi
 
             val frequency = wifiInfo.frequency
@@ -68,7 +68,7 @@ class ActivityWiFi : BaseViewModelActivity<ActivityWifiBinding, BaseViewModel>()
             }
             // Android returns a UTF-8 SSID wrapped in double quotes, and only that quoted form is
             // shown, unquoted. Otherwise wifiName keeps its layout text.
-            if (wifiName.length > 2 && wifiName[0] == '\"' && wifiName[wifiName.length - 1] == '\"') {
+            if (wifiName.length > 2 && wifiName[0] == '"' && wifiName[wifiName.length - 1] == '"') {
                 binding.wifiName.text = wifiName.substring(1, wifiName.length - 1)
             }
             binding.ipString.text = ip
