@@ -34,11 +34,8 @@ fun getCpuName(): String? {
         val text = br.use { it.readLine() }
         // Splits on the first colon and the whitespace after it. limit = 2 keeps any later colons
         // inside the value.
-        val array = text.split(":\\s+".toRegex(), limit = 2).toTypedArray()
-        for (s in array) {
-
-        }
-        return array[1]
+        val parts = text.split(":\\s+".toRegex(), limit = 2)
+        return parts[1]
     } catch (e: FileNotFoundException) {
         e.printStackTrace()
     } catch (e: IOException) {
@@ -54,9 +51,9 @@ fun getMaxCpuFreq():String{
     var result = ""
     try {
         // Reads cpu0's limit straight from sysfs. The kernel reports it in kHz.
-        val fis = RandomAccessFile( "/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_max_freq","r")
-        result = fis.readLine()
-        fis.close()
+        val file = RandomAccessFile( "/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_max_freq","r")
+        result = file.readLine()
+        file.close()
     } catch (e: IOException) {
         e.printStackTrace()
         // "N/A" replaces the value when the file can't be opened or read.
@@ -72,17 +69,17 @@ fun getMaxCpuFreq2():String{
     var result: String
     try {
         // Reads cpu1's limit by running cat, not by opening the file directly.
-        val byts = arrayOf("/system/bin/cat", "/sys/devices/system/cpu/cpu1/cpufreq/cpuinfo_max_freq")
-        val pb = ProcessBuilder(*byts)
-        val process = pb.start()
-        val `is` = process.inputStream
-        val by = ByteArray(24)
+        val command = arrayOf("/system/bin/cat", "/sys/devices/system/cpu/cpu1/cpufreq/cpuinfo_max_freq")
+        val processBuilder = ProcessBuilder(*command)
+        val process = processBuilder.start()
+        val inputStream = process.inputStream
+        val buffer = ByteArray(24)
 
         result = ""
         var n = 0
-        `is`.use {
-            while ( `is`.read(by).also { n = it }!=-1) {
-                result += String(by, 0, n)
+        inputStream.use {
+            while ( inputStream.read(buffer).also { n = it }!=-1) {
+                result += String(buffer, 0, n)
             }
         }
         process.destroy()
@@ -100,17 +97,17 @@ fun getMaxCpuFreq2():String{
 fun getMinCpuFreq():String{
     var result: String
     try {
-        val byts = arrayOf("/system/bin/cat", "/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_min_freq")
-        val pb = ProcessBuilder(*byts)
-        val process = pb.start()
-        val `is` = process.inputStream
-        val by = ByteArray(24)
+        val command = arrayOf("/system/bin/cat", "/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_min_freq")
+        val processBuilder = ProcessBuilder(*command)
+        val process = processBuilder.start()
+        val inputStream = process.inputStream
+        val buffer = ByteArray(24)
 
         result = ""
         var n = 0
-        `is`.use {
-            while ( `is`.read(by).also { n = it }!=-1) {
-                result += String(by, 0, n)
+        inputStream.use {
+            while ( inputStream.read(buffer).also { n = it }!=-1) {
+                result += String(buffer, 0, n)
             }
         }
         process.destroy()
@@ -128,17 +125,17 @@ fun getMinCpuFreq():String{
 fun getMinCpuFreq2():String{
     var result: String
     try {
-        val byts = arrayOf("/system/bin/cat", "/sys/devices/system/cpu/cpu1/cpufreq/cpuinfo_min_freq")
-        val pb = ProcessBuilder(*byts)
-        val process = pb.start()
-        val `is` = process.inputStream
-        val by = ByteArray(24)
+        val command = arrayOf("/system/bin/cat", "/sys/devices/system/cpu/cpu1/cpufreq/cpuinfo_min_freq")
+        val processBuilder = ProcessBuilder(*command)
+        val process = processBuilder.start()
+        val inputStream = process.inputStream
+        val buffer = ByteArray(24)
 
         result = ""
         var n = 0
-        `is`.use {
-            while ( `is`.read(by).also { n = it }!=-1) {
-                result += String(by, 0, n)
+        inputStream.use {
+            while ( inputStream.read(buffer).also { n = it }!=-1) {
+                result += String(buffer, 0, n)
             }
         }
         process.destroy()
@@ -202,12 +199,10 @@ fun getCpuTemperature(): Float {
  */
 fun getCpuUsage(): Float {
     try {
-        var cpuInfo: MutableList<String>
-        var load: MutableList<String>
         val reader = RandomAccessFile("/proc/stat", "r")
         // In the "cpu" summary line, the label is followed by two spaces, so index 1 is empty.
         // Indexes 2..8 are user, nice, system, idle, iowait, irq and softirq.
-        cpuInfo = reader.readLine().split(" ".toRegex()).dropLastWhile { it.isEmpty() }.toMutableList()
+        val cpuInfo = reader.readLine().split(" ".toRegex()).dropLastWhile { it.isEmpty() }
         val totalTime1 = cpuInfo[2].toLong() + cpuInfo[3].toLong() + cpuInfo[4].toLong() + cpuInfo[6].toLong() + cpuInfo[5].toLong() + cpuInfo[7].toLong() + cpuInfo[8].toLong()
         // Only the idle column counts as idle; iowait is counted as busy.
         val idleTime1: Long = cpuInfo[5].toLong()
@@ -218,7 +213,7 @@ fun getCpuUsage(): Float {
         }
         // Re-reading from the start returns fresh counters 100 ms after the first sample.
         reader.seek(0)
-        load = reader.readLine().split(" ".toRegex()).dropLastWhile { it.isEmpty() }.toMutableList()
+        val load = reader.readLine().split(" ".toRegex()).dropLastWhile { it.isEmpty() }
         reader.close()
         val totalTime2 = load[2].toLong() + load[3].toLong() + load[4].toLong() + load[6].toLong() + load[5].toLong() + load[7].toLong() + load[8].toLong()
         val idleTime2: Long = load[5].toLong()
